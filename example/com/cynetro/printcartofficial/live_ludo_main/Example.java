@@ -1,0 +1,120 @@
+// The start: App Inventor is the host that loads these extensions and runs the screens, and no
+// registry serves it, so this example does its part under Robolectric. It creates a screen and an
+// arrangement, creates each component, calls its blocks on sample input and prints every event and
+// result; then it applies a few procedures of each screen's dispatcher.
+// Run it with: mvn -B -q test -Dtest=Example
+package com.cynetro.printcartofficial.live_ludo_main;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.wang.avi.AvLoader;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+import io.torvonor.comparedates.CompareDates;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import yt.deephost.generateimage.Generate_Image;
+
+@RunWith(RobolectricTestRunner.class)
+public class Example extends ModuleBody {
+    private Form form;
+
+    /** Binds a component under its block name, with a handler that prints each named event. */
+    private <T extends Component> T add(T component, String name, String... events) {
+        form.addToFormEnvironment(Symbol.valueOf(name), component);
+        for (String event : events) {
+            form.addToFormEnvironment(Symbol.valueOf(name + "$" + event), new ModuleMethod(this, 0, name + "$" + event, -1));
+        }
+        return component;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod handler, Object[] args) {
+        System.out.println("  event " + handler.getName() + " " + Arrays.toString(args));
+        return null;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object apply(ModuleMethod method, Object... args) {
+        try {
+            return method.applyN(args);
+        } catch (Throwable e) {
+            return e;
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        form = Robolectric.buildActivity(Screen1.class).setup().visible().get();
+        HVArrangement arrangement = new HVArrangement(form, LinearLayout.VERTICAL);
+        TextView label = new TextView(form);
+        label.setText("Live Ludo");
+        ((LinearLayout) arrangement.getView()).addView(label);
+        idle();
+
+        System.out.println("CompareDates");
+        CompareDates dates = add(new CompareDates(form), "CompareDates1", "GotResult");
+        dates.Date("2024-01-01 10:00", "2024-01-01 11:30", "yyyy-MM-dd HH:mm");
+        dates.Date("2024-03-01", "2023-01-01", "yyyy-MM-dd");
+
+        System.out.println("Generate_Image");
+        Generate_Image generator = add(new Generate_Image(form), "Generate_Image1", "onSavedImage");
+        String image = generator.GenerateImage(arrangement);
+        System.out.println("  GenerateImage -> " + image);
+        generator.SaveImage(image, form.getFilesDir() + "/Pictures", "board.png");
+
+        System.out.println("AvLoader");
+        AvLoader loader = add(new AvLoader(form), "AvLoader1");
+        HVArrangement loaderArrangement = new HVArrangement(form, LinearLayout.VERTICAL);
+        loader.AvLoader(loaderArrangement, 26, Color.YELLOW, Color.DKGRAY);
+        loader.Show();
+        idle();
+        System.out.println("  Show -> IsVisible " + loader.IsVisible());
+        loader.Close();
+        idle();
+        System.out.println("  Close -> IsVisible " + loader.IsVisible());
+        System.out.println("  IndicatorsList -> " + loader.IndicatorsList());
+
+        Screen1$frame screen = new Screen1$frame();
+        screen.$main = (Screen1) form;
+        fulllist$frame list = new fulllist$frame();
+        list.$main = Robolectric.buildActivity(fulllist.class).setup().get();
+        for (ModuleBody frame : new ModuleBody[]{screen, list}) {
+            System.out.println(frame.getClass().getSimpleName());
+            Object[][] calls = {
+                    {21, new Object[0]},
+                    {frame == screen ? 147 : 56, new Object[0]},
+                    {4, new Object[]{Symbol.valueOf("global-player"), "red"}},
+                    {5, new Object[]{Symbol.valueOf("global-player")}},
+                    {frame == screen ? 90 : 30, new Object[]{"dice", 6}},
+                    {frame == screen ? 68 : 49, frame == screen ? new Object[]{"a", "b", "c"} : new Object[]{"a"}},
+                    {15, new Object[]{dates, "CompareDates1", "GotResult", new Object[]{1, 2, 3, 4, 5, 6}}},
+                    {2, new Object[]{"not a Bundle"}},
+            };
+            for (Object[] call : calls) {
+                ModuleMethod method = new ModuleMethod(frame, (Integer) call[0], "selector" + call[0], -1);
+                Object[] args = (Object[]) call[1];
+                System.out.println("  " + call[0] + " " + Arrays.deepToString(args) + " -> " + apply(method, args));
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's annotation of the same name (the host is not served): only the
+// members that this project's components use.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version();
+
+    String description() default "";
+
+    com.google.appinventor.components.common.ComponentCategory category();
+
+    boolean nonVisible() default false;
+
+    String iconName() default "";
+}
