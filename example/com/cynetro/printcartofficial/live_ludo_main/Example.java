@@ -28,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import yt.deephost.apikeyprotection.ApiKeyProtection;
 import yt.deephost.generateimage.Generate_Image;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +46,23 @@ public class Example extends ModuleBody {
         return component;
     }
 
+    private Object[] lastEvent;
+
     @Override
     public Object applyN(ModuleMethod handler, Object[] args) {
         System.out.println("  event " + handler.getName() + " " + Arrays.toString(args));
+        lastEvent = args;
         return null;
+    }
+
+    /** Waits, at most five seconds, for a component's work off the UI thread to raise its event. */
+    private Object[] awaitEvent() throws InterruptedException {
+        lastEvent = null;
+        for (int i = 0; i < 250 && lastEvent == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return lastEvent;
     }
 
     private static void idle() {
@@ -93,6 +108,18 @@ public class Example extends ModuleBody {
         idle();
         System.out.println("  Close -> IsVisible " + loader.IsVisible());
         System.out.println("  IndicatorsList -> " + loader.IndicatorsList());
+
+        System.out.println("ApiKeyProtection");
+        ApiKeyProtection protection = add(new ApiKeyProtection(form), "ApiKeyProtection1",
+                "onEncodeResponse", "onDecodeResponse", "onSavedFile");
+        protection.EncodeAsync("AIza-example-key", "txt");
+        System.out.println("  dialog " + Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        Object[] encoded = awaitEvent();
+        protection.DecodeTextAsync((String) encoded[0]);
+        awaitEvent();
+        protection.DecodeFileAsync("com.cynetro.printcartofficial.live_ludo_main.txt");
+        awaitEvent();
+        protection.SaveFile((String) encoded[1], form.getFilesDir() + "/Backup");
 
         Screen1$frame screen = new Screen1$frame();
         screen.$main = (Screen1) form;
