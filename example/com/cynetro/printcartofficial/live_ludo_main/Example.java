@@ -7,6 +7,10 @@ package com.cynetro.printcartofficial.live_ludo_main;
 
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +23,8 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
+import com.sun.net.httpserver.HttpServer;
+
 import io.torvonor.comparedates.CompareDates;
 
 import java.util.Arrays;
@@ -30,6 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import testsupport.Ui;
+
+import yt.DeepHost.Customize.Customize_ListView.CustomizeAppStore_ListView;
+import yt.DeepHost.Customize.Customize_ListView.Customize_ListView;
+import yt.DeepHost.Customize.Customize_ListView.Layout.Tags;
 import yt.deephost.apikeyprotection.ApiKeyProtection;
 import yt.deephost.generateimage.Generate_Image;
 
@@ -55,14 +66,30 @@ public class Example extends ModuleBody {
         return null;
     }
 
-    /** Waits, at most five seconds, for a component's work off the UI thread to raise its event. */
+    /** Waits for a component's work off the UI thread to raise its event. */
     private Object[] awaitEvent() throws InterruptedException {
         lastEvent = null;
-        for (int i = 0; i < 250 && lastEvent == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        Ui.await(() -> lastEvent != null);
         return lastEvent;
+    }
+
+    /** Waits until count items are shown with their images loaded or failed, not loading (4x4). */
+    private static void awaitImages(ViewGroup items, int count) throws InterruptedException {
+        Ui.await(() -> {
+            boolean done = items.getChildCount() == count;
+            for (int j = 0; done && j < count; j++) {
+                done = !Ui.shown(icon(items.getChildAt(j))).equals("4x4");
+            }
+            return done;
+        });
+    }
+
+    private static ImageView icon(View item) {
+        View image = item.findViewWithTag(Tags.Image);
+        while (image == null && !(item instanceof ImageView)) {
+            item = ((ViewGroup) item).getChildAt(0);
+        }
+        return (ImageView) (image != null ? image : item);
     }
 
     private static void idle() {
@@ -121,11 +148,50 @@ public class Example extends ModuleBody {
         awaitEvent();
         protection.SaveFile((String) encoded[1], form.getFilesDir() + "/Backup");
 
+        System.out.println("Customize_ListView");
+        HttpServer server = Ui.imageServer("/red.png");
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        HVArrangement listArrangement = new HVArrangement(form, LinearLayout.VERTICAL);
+        Customize_ListView list = add(new Customize_ListView(form), "Customize_ListView1",
+                "OnItemClick", "OnImageClick", "OnLeftIconClick", "OnRightIconClick");
+        list.Loading("loading.png");
+        list.Offline("offline.png");
+        list.Create_List(listArrangement);
+        list.AddItem("", base + "/red.png", "Red player", "Home in 3 moves");
+        list.AddItem("", base + "/gone.png", "Blue player", "Image missing: offline image");
+        list.List_Update();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) listArrangement.getView()).getChildAt(0)).getChildAt(0);
+        awaitImages(rows, 2);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            System.out.println("  row " + (i + 1) + " " + Ui.texts(row) + " image " + Ui.shown(row.findViewWithTag(Tags.Image)));
+        }
+        rows.getChildAt(1).findViewWithTag(Tags.Item).performClick();
+
+        System.out.println("CustomizeAppStore_ListView");
+        // The screen shows the store's tiles in place of the earlier arrangements.
+        arrangement.getView().setVisibility(View.GONE);
+        listArrangement.getView().setVisibility(View.GONE);
+        HVArrangement storeArrangement = new HVArrangement(form, LinearLayout.VERTICAL);
+        CustomizeAppStore_ListView store = add(new CustomizeAppStore_ListView(form), "CustomizeAppStore_ListView1", "OnItemClick");
+        store.Create_List(storeArrangement);
+        store.AddItem(base + "/red.png", "Ludo King", "Board", "4.5 stars");
+        store.AddItem(base + "/gone.png", "Snakes", "Board", "4.1 stars");
+        store.List_Update();
+        GridView tiles = (GridView) ((ViewGroup) ((ViewGroup) storeArrangement.getView()).getChildAt(0)).getChildAt(0);
+        awaitImages(tiles, 2);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            System.out.println("  tile " + (i + 1) + " " + Ui.texts(tile) + " icon " + Ui.shown(icon(tile)));
+        }
+        tiles.performItemClick(tiles.getChildAt(0), 0, 0);
+        server.stop(0);
+
         Screen1$frame screen = new Screen1$frame();
         screen.$main = (Screen1) form;
-        fulllist$frame list = new fulllist$frame();
-        list.$main = Robolectric.buildActivity(fulllist.class).setup().get();
-        for (ModuleBody frame : new ModuleBody[]{screen, list}) {
+        fulllist$frame listFrame = new fulllist$frame();
+        listFrame.$main = Robolectric.buildActivity(fulllist.class).setup().get();
+        for (ModuleBody frame : new ModuleBody[]{screen, listFrame}) {
             System.out.println(frame.getClass().getSimpleName());
             Object[][] calls = {
                     {21, new Object[0]},

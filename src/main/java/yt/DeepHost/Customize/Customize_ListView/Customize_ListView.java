@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import yt.DeepHost.Customize.Customize_ListView.Layout.Config_ListView;
 import yt.DeepHost.Customize.Customize_ListView.Layout.design_size;
 import yt.DeepHost.Customize.Customize_ListView.libs.ListView_Adaptor;
-import yt.DeepHost.Customize.Customize_ListView.libs.slash2270.HorizontalListView;
+import yt.DeepHost.Customize.Customize_ListView.libs.HorizontalListView;
 import yt.DeepHost.Customize.Customize_ListView.tools.LiveTest;
 
 @DesignerComponent(version = 19,
