@@ -6,14 +6,12 @@ public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
     private final String name;
-    /** The number of arguments that the procedure takes. */
-    public final int numArgs;
 
-    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    /** numArgs, the count of arguments that the procedure takes, is left to the module to check. */
+    public ModuleMethod(ModuleBody module, int selector, String name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name == null ? null : name.toString();
-        this.numArgs = numArgs;
+        this.name = name;
     }
 
     public String getName() {
