@@ -14,7 +14,7 @@ import java.util.List;
 
 /** Binds components in a form as a screen does, and records the events that reach their handlers. */
 public final class EventLog extends ModuleBody {
-    public final List<List<Object>> events = new ArrayList<>();
+    private final List<List<Object>> events = new ArrayList<>();
     private final Form form;
 
     public EventLog(Form form) {

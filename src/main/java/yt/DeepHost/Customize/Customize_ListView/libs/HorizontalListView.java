@@ -164,11 +164,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if (dataChanged) {
-            rebuild();
-            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
-        }
         if (pendingSelection >= 0 && pendingSelection < getChildCount()) {
             int start = 0;
             for (int i = 0; i < pendingSelection; i++) {
