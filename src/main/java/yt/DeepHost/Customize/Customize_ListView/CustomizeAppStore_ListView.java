@@ -567,14 +567,18 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
         }
         int num = listAdapter.getCount();
         int num_rows = num;
-        // Only the first item is measured, so every row is taken to be as tall as item 0.
-        View listItem = listAdapter.getView(0, null, gridView);
-        // A measure spec of 0 is UNSPECIFIED with size 0, so the item reports its natural height
-        // without any parent limit.
-        listItem.measure(0, 0);
-        int num_height = listItem.getMeasuredHeight();
-        // With no more items than columns, everything fits in one row, so the height stays that of
-        // a single item and num_rows is not used.
+        // Only the first item is measured, so every row is taken to be as tall as item 0. An empty
+        // grid has no row to measure, so its rows take no height.
+        int num_height = 0;
+        if (num > 0) {
+            View listItem = listAdapter.getView(0, null, gridView);
+            // A measure spec of 0 is UNSPECIFIED with size 0, so the item reports its natural height
+            // without any parent limit.
+            listItem.measure(0, 0);
+            num_height = listItem.getMeasuredHeight();
+        }
+        // With items but no more than columns, everything fits in one row, so the height stays
+        // that of a single item and num_rows is not used.
         if (num > grid_columns) {
             num_rows = num / grid_columns;
             // Rows are rounded up so a partly filled last row still counts. For example, 7 items

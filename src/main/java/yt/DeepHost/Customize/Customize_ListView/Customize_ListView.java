@@ -1092,12 +1092,16 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 		}
 
 		int listviewElementsheight = listAdapter.getCount();
-		// Only item 0 is measured, and its height stands for every row.
-		View view = listAdapter.getView(0, null, grid);
-		view.measure(0, 0);
-		int totalHeight = view.getMeasuredHeight();
-		// When there are no more items than columns, everything fits on one row. The first item's
-		// height is kept as is, with no spacing added.
+		// Only item 0 is measured, and its height stands for every row. An empty grid has no row
+		// to measure, so its rows take no height.
+		int totalHeight = 0;
+		if (listviewElementsheight > 0) {
+			View view = listAdapter.getView(0, null, grid);
+			view.measure(0, 0);
+			totalHeight = view.getMeasuredHeight();
+		}
+		// When there are items but no more than columns, everything fits on one row. The first
+		// item's height is kept as is, with no spacing added.
 		if (listviewElementsheight > grid_columns) {
 			// listviewElementsheight / grid_columns is integer division done before the float
 			// conversion, so x is always a whole number. With 7 items in 2 columns, x is 3 and

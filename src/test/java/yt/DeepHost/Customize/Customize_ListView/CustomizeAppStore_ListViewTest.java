@@ -95,12 +95,15 @@ public class CustomizeAppStore_ListViewTest {
     }
 
     @Test
-    public void scrollableSizesTheGridToItsRows() throws Exception {
+    public void scrollableSizesTheGridToItsRowsAndAnEmptiedGridToItsSpace() throws Exception {
         store.Scrollable(true);
         GridView grid = create(GridView.class, 7);
         View tile = grid.getAdapter().getView(0, null, grid);
         tile.measure(0, 0);
         int space = (int) (5 * form.getResources().getDisplayMetrics().density);
         assertEquals(3 * (tile.getMeasuredHeight() + grid.getVerticalSpacing()) + space, grid.getLayoutParams().height);
+        store.Clear_List();
+        await(() -> grid.getChildCount() == 0);
+        assertEquals(space, grid.getLayoutParams().height);
     }
 }

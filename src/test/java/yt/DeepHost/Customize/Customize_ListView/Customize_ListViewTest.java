@@ -140,7 +140,7 @@ public class Customize_ListViewTest {
     }
 
     @Test
-    public void scrollableSizesAGridToItsRows() throws Exception {
+    public void scrollableSizesAGridToItsRowsAndAnEmptiedGridToItsSpace() throws Exception {
         list.Scrollable(true);
         list.GridView(true);
         list.Grid_Columns(2);
@@ -148,6 +148,9 @@ public class Customize_ListViewTest {
         GridView grid = (GridView) attached();
         int space = (int) (7 * form.getResources().getDisplayMetrics().density);
         assertEquals(4 * (rowHeight(grid.getAdapter(), grid) + grid.getVerticalSpacing()) + space, grid.getLayoutParams().height);
+        list.Clear_List();
+        await(() -> grid.getChildCount() == 0);
+        assertEquals(space, grid.getLayoutParams().height);
     }
 
     private static int rowHeight(ListAdapter adapter, ViewGroup parent) {
