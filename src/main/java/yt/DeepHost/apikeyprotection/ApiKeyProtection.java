@@ -152,27 +152,29 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
          // java.nio.file.Files needs API 26; on older versions nothing is copied and neither event
          // nor toast appears.
          if (Build.VERSION.SDK_INT >= 26) {
-            InputStream inputStream = Files.newInputStream(inputFile.toPath());
-            OutputStream out = Files.newOutputStream(file.toPath());
-            byte[] buffer = new byte[1024];
+            // The try closes both streams when a read or write fails.
+            try (InputStream inputStream = Files.newInputStream(inputFile.toPath());
+                 OutputStream out = Files.newOutputStream(file.toPath())) {
+               byte[] buffer = new byte[1024];
 
-            while(true) {
-               int bytesRead = inputStream.read(buffer);
-               // read returns -1 only at end of stream; until then each chunk is written below.
-               if (bytesRead == -1) {
-                  inputStream.close();
-                  out.flush();
-                  out.close();
-                  if (file.exists()) {
-                     this.onSavedFile(file.getAbsolutePath());
-                  } else {
-                     // 0 is Toast.LENGTH_SHORT.
-                     Toast.makeText(this.container.$context(), "File not Saved", 0).show();
+               while(true) {
+                  int bytesRead = inputStream.read(buffer);
+                  // read returns -1 only at end of stream; until then each chunk is written below.
+                  if (bytesRead == -1) {
+                     inputStream.close();
+                     out.flush();
+                     out.close();
+                     if (file.exists()) {
+                        this.onSavedFile(file.getAbsolutePath());
+                     } else {
+                        // 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(this.container.$context(), "File not Saved", 0).show();
+                     }
+                     break;
                   }
-                  break;
-               }
 
-               out.write(buffer, 0, bytesRead);
+                  out.write(buffer, 0, bytesRead);
+               }
             }
          }
       } catch (Exception e) {

@@ -39,8 +39,14 @@ public class Generate_Image extends AndroidNonvisibleComponent {
     // @return The file path of the generated image
     public String GenerateImage(AndroidViewComponent component){
         // Two calls within the same millisecond produce the same file name.
-        String fileName = System.currentTimeMillis() + ".jpg"; // File name
+        String fileName = System.currentTimeMillis() + ".png"; // File name: the cache writes PNG
         View view = component.getView(); // View of the component
+
+        // A hidden or not yet laid-out view has no size and so no image: the path is empty, as
+        // when the cache cannot write the file.
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return "";
+        }
 
         // Create a bitmap of the view's dimensions
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -72,22 +78,23 @@ public class Generate_Image extends AndroidNonvisibleComponent {
 
             // Files needs API 26; below that nothing is copied and no event or toast is raised.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Streams for reading and writing the file
-                InputStream in = Files.newInputStream(inputFile.toPath());
-                OutputStream out = Files.newOutputStream(outputFile.toPath());
+                // Streams for reading and writing the file; the try closes them when a read or
+                // write fails.
+                try (InputStream in = Files.newInputStream(inputFile.toPath());
+                     OutputStream out = Files.newOutputStream(outputFile.toPath())) {
+                    byte[] buffer = new byte[1024];
+                    int bytesRead;
+                    // Only bytesRead bytes are written, so a short final read does not append stale
+                    // bytes from the previous chunk.
+                    while ((bytesRead = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, bytesRead);
+                    }
 
-                byte[] buffer = new byte[1024];
-                int bytesRead;
-                // Only bytesRead bytes are written, so a short final read does not append stale
-                // bytes from the previous chunk.
-                while ((bytesRead = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, bytesRead);
+                    // Close the streams
+                    in.close();
+                    out.flush();
+                    out.close();
                 }
-
-                // Close the streams
-                in.close();
-                out.flush();
-                out.close();
                 // Raises the event with the absolute path of the copy; the input file is kept.
                 if (outputFile.exists()) {
                     onSavedImage(outputFile.getAbsolutePath());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.EventLog.event;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -57,6 +58,14 @@ public class Generate_ImageTest {
         assertArrayEquals(bytes, Files.readAllBytes(copy.toPath()));
         assertTrue(image.exists());
         assertEquals(Arrays.asList(event("Generate_Image1$onSavedImage", copy.getAbsolutePath())), log.events());
+    }
+
+    @Test
+    public void aHiddenViewGivesNoImage() {
+        HVArrangement hidden = new HVArrangement(form, LinearLayout.VERTICAL);
+        hidden.getView().setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", generator.GenerateImage(hidden));
     }
 
     @Test

@@ -402,8 +402,12 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
 
     @SimpleFunction
     public void RemoveItem(int index) {
-        // The index is 1-based and is turned into a 0-based list index. Each list is checked
-        // against its own size, so an index past the end leaves that list unchanged.
+        // The index is 1-based and is turned into a 0-based list index; 0 or less names no item
+        // and does nothing. Each list is checked against its own size, so an index past the end
+        // leaves that list unchanged.
+        if (index < 1) {
+            return;
+        }
         index = index - 1;
         if (icon_url != null && index < icon_url.size())
         icon_url.remove(index);

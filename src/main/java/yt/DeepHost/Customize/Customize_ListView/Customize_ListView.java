@@ -673,9 +673,9 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 
 	@SimpleFunction
 	public void RemoveItem(int index) {
-		// index is one-based, and 0 does nothing. Each list is checked against its own size, so an
-		// index past the end of a list is skipped for that list only.
-		if (index != 0) {
+		// index is one-based, and 0 or less does nothing. Each list is checked against its own size,
+		// so an index past the end of a list is skipped for that list only.
+		if (index > 0) {
 			int i = index - 1;
 			if (icons != null) {
 				if (i < icons.size()) {
@@ -698,7 +698,7 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 				}
 			}
 
-			// This refresh runs only when index is not 0.
+			// This refresh runs only when index is above 0.
 			List_Update();
 		}
 	}

@@ -45,8 +45,9 @@ public class LiveTest {
           Log.i(TAG, "Extension Path - " + imagePath);
           File imageFile = new File(imagePath);
           Uri imageUri = Uri.fromFile(imageFile);
-          InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
-          return BitmapFactory.decodeStream(inputStream);
+          try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
+            return BitmapFactory.decodeStream(inputStream);
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -57,8 +58,9 @@ public class LiveTest {
           String image = container.$form().getAssetPathForExtension(component, assetpath)
               .replace("file:///android_asset/", "");
           Log.i(TAG, "Extension Path - " + image);
-          InputStream inputStream = context.getAssets().open(image);
-          return BitmapFactory.decodeStream(inputStream);
+          try (InputStream inputStream = context.getAssets().open(image)) {
+            return BitmapFactory.decodeStream(inputStream);
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -76,16 +78,14 @@ public class LiveTest {
       Log.i(TAG, "App Path - " + imagePath);
       File imageFile = new File(imagePath);
       Uri imageUri = Uri.fromFile(imageFile);
-      try {
-        InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
+      try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
         return BitmapFactory.decodeStream(inputStream);
       } catch (IOException e) {
         e.printStackTrace();
       }
     } else {
-      try {
-        // The name is used as given, relative to the asset root.
-        InputStream inputStream = context.getAssets().open(assetimage);
+      // The name is used as given, relative to the asset root.
+      try (InputStream inputStream = context.getAssets().open(assetimage)) {
         return BitmapFactory.decodeStream(inputStream);
       } catch (IOException e) {
         e.printStackTrace();
@@ -103,15 +103,13 @@ public class LiveTest {
       Log.i(TAG, "App Path - " + imagePath);
       File imageFile = new File(imagePath);
       Uri imageUri = Uri.fromFile(imageFile);
-      try {
-        InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
+      try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
         return Drawable.createFromStream(inputStream,null);
       } catch (IOException e) {
         e.printStackTrace();
       }
     } else {
-      try {
-        InputStream inputStream = context.getAssets().open(assetimage);
+      try (InputStream inputStream = context.getAssets().open(assetimage)) {
         return Drawable.createFromStream(inputStream,null);
       } catch (IOException e) {
         e.printStackTrace();
