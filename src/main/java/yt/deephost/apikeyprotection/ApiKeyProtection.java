@@ -121,15 +121,15 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
          dialog.setTitle("Testing Mode");
          dialog.setMessage("Generate your encode file after build your app.\n\nNote : This encode file decode only with companion app.");
          dialog.setCancelable(true);
-         // -2 is DialogInterface.BUTTON_NEGATIVE; the button only dismisses.
-         dialog.setButton(-2, "OK", ApiKeyProtection::dismissTestingDialog);
+         // The button only dismisses.
+         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", ApiKeyProtection::dismissTestingDialog);
          dialog.show();
       } else {
          dialog = new AlertDialog.Builder(this.activity).create();
          dialog.setTitle("Release Mode");
          dialog.setMessage("Import this encode file in your project assets and setup this file with decode api block.\n\nNote : This encode file decode only in your this app project after build apk.");
          dialog.setCancelable(true);
-         dialog.setButton(-2, "OK", ApiKeyProtection::dismissReleaseDialog);
+         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", ApiKeyProtection::dismissReleaseDialog);
          dialog.show();
       }
 
@@ -151,7 +151,7 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
          File file = new File(savePath + File.separator + inputFile.getName());
          // java.nio.file.Files needs API 26; on older versions nothing is copied and neither event
          // nor toast appears.
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The try closes both streams when a read or write fails.
             try (InputStream inputStream = Files.newInputStream(inputFile.toPath());
                  OutputStream out = Files.newOutputStream(file.toPath())) {
@@ -167,8 +167,7 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
                      if (file.exists()) {
                         this.onSavedFile(file.getAbsolutePath());
                      } else {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(this.container.$context(), "File not Saved", 0).show();
+                        Toast.makeText(this.container.$context(), "File not Saved", Toast.LENGTH_SHORT).show();
                      }
                      break;
                   }

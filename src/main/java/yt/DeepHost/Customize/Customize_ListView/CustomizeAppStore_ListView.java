@@ -65,10 +65,9 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
     public ArrayList<String> icon_url, title_text, subtitle_text1, subtitle_text2;
 
     /**
-     * A card_background of -1 is 0xFFFFFFFF, opaque white, which matches the designer default
-     * COLOR_WHITE.
+     * Opaque white matches the designer default COLOR_WHITE.
      */
-    public int card_background = -1 , card_margin_left = 5 , card_margin_right = 5 , card_margin_top = 5 , card_margin_bottom = 5 , card_radius = 5;
+    public int card_background = Color.WHITE , card_margin_left = 5 , card_margin_right = 5 , card_margin_top = 5 , card_margin_bottom = 5 , card_radius = 5;
     public int card_elevation = 5 , card_padding_left = 5 , card_padding_top = 5 , card_padding_right = 5 , card_padding_bottom = 5;
     public int card_size = 100;
 

@@ -85,8 +85,8 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 	public int subtitle_maxline = 2;
 	public Typeface title_font = Typeface.DEFAULT;
 	public Typeface subtitle_font = Typeface.DEFAULT;
-	public int title_style = 1;
-	public int subtitle_style = 0;
+	public int title_style = Typeface.BOLD;
+	public int subtitle_style = Typeface.NORMAL;
 	public int card_radius = 10;
 	public int card_elevation = 5;
 	public int card_padding_left = 5;
@@ -446,19 +446,17 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 		description = "Title Style - BOLD, BOLD ITALIC, ITALIC, NORMAL"
 	)
 	public void Title_Style(String style) {
-		// The numbers match the android.graphics.Typeface style constants: NORMAL 0, BOLD 1,
-		// ITALIC 2, BOLD_ITALIC 3. Any other text falls back to BOLD, the designer default for the
-		// title.
+		// Any other text falls back to BOLD, the designer default for the title.
 		if (style.equals("BOLD")) {
-			this.title_style = 1;
+			this.title_style = Typeface.BOLD;
 		} else if (style.equals("BOLD ITALIC")) {
-			this.title_style = 3;
+			this.title_style = Typeface.BOLD_ITALIC;
 		} else if (style.equals("ITALIC")) {
-			this.title_style = 2;
+			this.title_style = Typeface.ITALIC;
 		} else if (style.equals("NORMAL")) {
-			this.title_style = 0;
+			this.title_style = Typeface.NORMAL;
 		} else {
-			this.title_style = 1;
+			this.title_style = Typeface.BOLD;
 		}
 	}
 
@@ -472,17 +470,17 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 	)
 	public void Subtitle_Style(String style) {
 		// This uses the same Typeface constants as Title_Style, but unknown text falls back to
-		// NORMAL (0), the subtitle's designer default.
+		// NORMAL, the subtitle's designer default.
 		if (style.equals("BOLD")) {
-			this.subtitle_style = 1;
+			this.subtitle_style = Typeface.BOLD;
 		} else if (style.equals("BOLD ITALIC")) {
-			this.subtitle_style = 3;
+			this.subtitle_style = Typeface.BOLD_ITALIC;
 		} else if (style.equals("ITALIC")) {
-			this.subtitle_style = 2;
+			this.subtitle_style = Typeface.ITALIC;
 		} else if (style.equals("NORMAL")) {
-			this.subtitle_style = 0;
+			this.subtitle_style = Typeface.NORMAL;
 		} else {
-			this.subtitle_style = 0;
+			this.subtitle_style = Typeface.NORMAL;
 		}
 	}
 

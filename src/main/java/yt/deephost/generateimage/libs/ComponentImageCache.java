@@ -49,7 +49,7 @@ public final class ComponentImageCache {
             File f = new File(context.getExternalCacheDir() + File.separator + dirName,name);
             // java.nio.file.Files exists only from API 26, so older devices write nothing and get
             // an empty string back.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 OutputStream fos = Files.newOutputStream(f.toPath());
                 // PNG is lossless, so the quality value has no effect.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
