@@ -123,9 +123,8 @@ public class AvLoader extends AndroidNonvisibleComponent implements Component {
     public AvLoader(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        // The container's context must be an Activity, or this cast throws ClassCastException.
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         handler = new Handler();
     }
 
@@ -194,6 +193,6 @@ public class AvLoader extends AndroidNonvisibleComponent implements Component {
     ) {
         // The list is fixed-size and in INDICATORS order, so element i is the name for animation
         // number i + 1.
-        return (List) Arrays.asList(INDICATORS);
+        return Arrays.asList(INDICATORS);
     }
 }

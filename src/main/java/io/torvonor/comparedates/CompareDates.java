@@ -35,7 +35,7 @@ public class CompareDates extends AndroidNonvisibleComponent {
                 (int) ((SD.getTimeInMillis() - FD.getTimeInMillis()) / (1000 * 60)),
                 (int) ((SD.getTimeInMillis() - FD.getTimeInMillis()) / (1000 * 60 * 60)),
                 (int) ((SD.getTimeInMillis() - FD.getTimeInMillis()) / (1000 * 60 * 60 * 24)),
-                (int) ((SD.getTimeInMillis() - FD.getTimeInMillis()) / (1000 * 60 * 60 * 24 * (long) 7)),
+                (int) ((SD.getTimeInMillis() - FD.getTimeInMillis()) / (1000 * 60 * 60 * 24 * 7)),
                 (int) (((SD.getTimeInMillis() - FD.getTimeInMillis()) / (long) (1000 * 60 * 60 * 24 * 30.4375))),
                 (int) (((SD.getTimeInMillis() - FD.getTimeInMillis()) / (long) (1000 * 60 * 60 * 24 * 365.25)))
         );

@@ -54,7 +54,6 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
       // A ReplForm means the app is running inside the companion, which selects the testing dialog
       // in EncodeAsync.
       this.isTestingMode = c.$form() instanceof ReplForm;
-      this.packageName = this.context.getClass().getPackage().getName();
    }
 
    /**
@@ -91,9 +90,8 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
       this.packageName = this.context.getClass().getPackage().getName();
       // Shut down the earlier task first, because once the field is overwritten its executor can
       // no longer be reached.
-      Decoder previousTask = this.decodeTask;
-      if (previousTask != null) {
-         previousTask.executor.shutdown();
+      if (this.decodeTask != null) {
+         this.decodeTask.executor.shutdown();
       }
 
       // Each new request re-arms the one-time flag; setOnetimeDecode lets other code clear it.
@@ -106,14 +104,12 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
       // The package name comes from the activity here but from the context in the decode methods;
       // both start as the same object unless setActivity replaced it.
       String name = this.activity.getClass().getPackage().getName();
-      Encoder previousTask = this.encodeTask;
-      if (previousTask != null) {
-         previousTask.executor.shutdown();
+      if (this.encodeTask != null) {
+         this.encodeTask.executor.shutdown();
       }
 
       this.oneTimeEncode = true;
-      Context containerContext = this.container.$context();
-      this.encodeTask = new Encoder(containerContext, apiKey, fileFormat, name, new EncodeResultCallback(this));
+      this.encodeTask = new Encoder(this.container.$context(), apiKey, fileFormat, name, new EncodeResultCallback(this));
       this.notifyOwners();
       AlertDialog dialog;
       if (this.isTestingMode) {
@@ -147,7 +143,6 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
             saveFolder.mkdirs();
          }
 
-         saveFolder.getAbsolutePath();
          File file = new File(savePath + File.separator + inputFile.getName());
          // java.nio.file.Files needs API 26; on older versions nothing is copied and neither event
          // nor toast appears.
@@ -202,11 +197,11 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
    }
 
    public final void onEncodeResponse(final String encodeData, final String encodePath, final String decodeApi) {
-      EventDispatcher.dispatchEvent(this, "onEncodeResponse", new Object[]{encodeData, encodePath, decodeApi});
+      EventDispatcher.dispatchEvent(this, "onEncodeResponse", encodeData, encodePath, decodeApi);
    }
 
    public final void onSavedFile(final String filePath) {
-      EventDispatcher.dispatchEvent(this, "onSavedFile", new Object[]{filePath});
+      EventDispatcher.dispatchEvent(this, "onSavedFile", filePath);
    }
 
    public final void setActivity(final Activity activity) {

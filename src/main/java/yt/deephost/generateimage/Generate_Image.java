@@ -57,8 +57,7 @@ public class Generate_Image extends AndroidNonvisibleComponent {
         view.draw(canvas);
 
         // Store the image and return the file path
-        String filePath = imageStore.getFilePath(bitmap,fileName);
-        return filePath;
+        return imageStore.getFilePath(bitmap,fileName);
     }
 
     // Method to save the generated image

@@ -587,7 +587,7 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
             // Rows are rounded up so a partly filled last row still counts. For example, 7 items
             // in 3 columns give 7 / 3 = 2 with remainder 1, so 3 rows, and the height is 3 × (item
             // height + vertical spacing).
-            num_rows = (int)((num % grid_columns == 0) ? num_rows : (num_rows + 1));
+            num_rows = (num % grid_columns == 0) ? num_rows : (num_rows + 1);
             num_height = ((num_height * num_rows) + (gridView.getVerticalSpacing() * num_rows));
         }
         design_size designSize = new design_size(context);
