@@ -41,19 +41,19 @@ public final class ApiKeyProtection extends AndroidNonvisibleComponent {
    private String protectionTag;
    private final boolean isTestingMode;
 
-   public ApiKeyProtection(final ComponentContainer c) {
-      super(c.$form());
-      this.context = c.$context();
+   public ApiKeyProtection(final ComponentContainer container) {
+      super(container.$form());
+      this.context = container.$context();
       this.packageName = this.context.getClass().getPackage().getName();
-      this.activity = c.$context();
-      this.container = c;
+      this.activity = container.$context();
+      this.container = container;
       this.protectionTag = "api-key-protection";
       this.oneTimeDecode = true;
       this.oneTimeEncode = true;
       this.notifyEmails = new ArrayList();
       // A ReplForm means the app is running inside the companion, which selects the testing dialog
       // in EncodeAsync.
-      this.isTestingMode = c.$form() instanceof ReplForm;
+      this.isTestingMode = container.$form() instanceof ReplForm;
    }
 
    /**

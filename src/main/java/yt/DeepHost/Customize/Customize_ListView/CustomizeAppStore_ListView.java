@@ -53,7 +53,7 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
     private final Activity activity;
     private ComponentContainer container;
     private Context context;
-    private boolean isReple = false;
+    private boolean isRepl = false;
 
     LiveTest liveTest;
 
@@ -99,9 +99,9 @@ public final class CustomizeAppStore_ListView extends AndroidNonvisibleComponent
         // $context() is assigned to an Activity field here, so it must return the activity itself.
         activity = container.$context();
         if (container.$form() instanceof ReplForm) {
-            isReple = true;
+            isRepl = true;
         }
-        liveTest = new LiveTest(container, this, isReple);
+        liveTest = new LiveTest(container, this, isRepl);
     }
 
     /**

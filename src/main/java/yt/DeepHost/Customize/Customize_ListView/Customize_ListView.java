@@ -106,7 +106,7 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 	public boolean title_visible = true;
 	public boolean subtitle_visible = true;
 	public boolean Scrollable = false;
-	public boolean isReple = false;
+	public boolean isRepl = false;
 	public boolean horizontal = false;
 	public int card_size = 200;
 
@@ -132,10 +132,10 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 		// In the companion REPL the form is a ReplForm. The flag is handed to LiveTest, which
 		// Title_Font and Subtitle_Font use to resolve font assets.
 		if (container.$form() instanceof ReplForm) {
-			isReple = true;
+			isRepl = true;
 		}
 
-		liveTest = new LiveTest(container, this, isReple);
+		liveTest = new LiveTest(container, this, isRepl);
 	}
 
 	@DesignerProperty(
@@ -1003,11 +1003,11 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 			}
 		});
 
-		ViewGroup parrent = (ViewGroup) vc.getView();
+		ViewGroup parent = (ViewGroup) vc.getView();
 		// Whatever the target arrangement already holds is removed first. A repeated Create_List
 		// therefore replaces the earlier list instead of adding a second one.
-		parrent.removeAllViews();
-		parrent.addView(relativeLayout);
+		parent.removeAllViews();
+		parent.addView(relativeLayout);
 
 		// All three views were built above, but only the one matching grid_view and horizontal
 		// gets the adaptor and is attached.
@@ -1089,24 +1089,24 @@ public final class Customize_ListView extends AndroidNonvisibleComponent impleme
 			return;
 		}
 
-		int listviewElementsheight = listAdapter.getCount();
+		int itemCount = listAdapter.getCount();
 		// Only item 0 is measured, and its height stands for every row. An empty grid has no row
 		// to measure, so its rows take no height.
 		int totalHeight = 0;
-		if (listviewElementsheight > 0) {
+		if (itemCount > 0) {
 			View view = listAdapter.getView(0, null, grid);
 			view.measure(0, 0);
 			totalHeight = view.getMeasuredHeight();
 		}
 		// When there are items but no more than columns, everything fits on one row. The first
 		// item's height is kept as is, with no spacing added.
-		if (listviewElementsheight > grid_columns) {
-			// listviewElementsheight / grid_columns is integer division done before the float
-			// conversion, so x is always a whole number. With 7 items in 2 columns, x is 3 and
-			// rows becomes 4.
-			float x = listviewElementsheight / grid_columns;
+		if (itemCount > grid_columns) {
+			// itemCount / grid_columns is integer division done before the float conversion, so
+			// fullRows is always a whole number. With 7 items in 2 columns, fullRows is 3 and rows
+			// becomes 4.
+			float fullRows = itemCount / grid_columns;
 			// a partly filled last row still takes a full row
-			int rows = (int) (listviewElementsheight % grid_columns != 0 ? x + 1 : x);
+			int rows = (int) (itemCount % grid_columns != 0 ? fullRows + 1 : fullRows);
 			// Every row is given the height of the first item. With a 150 px item, 10 px vertical
 			// spacing and 4 rows this gives 4 * 150 + 10 * 4 = 640 px.
 			totalHeight = totalHeight * rows + grid.getVerticalSpacing() * rows;
